@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public class IntegerProperty {
+    public final int min;
+
+    public IntegerProperty(int min, int max) { this.min = min; }
+}

@@ -21,7 +21,6 @@ public class StandInHost {
         while(bush.m_6724_(level.m_8055_(pos))) bush.m_213898_(level.m_8055_(pos), level, pos, level.f_46441_);
         System.out.println("stops ticking at age " + level.m_8055_(pos).m_61143_(WarpedBerry.AGE));
         System.out.println("picked: " + bush.m_6227_(level.m_8055_(pos), level, pos, new Player(), InteractionHand.MAIN_HAND, null));
-        var drop = level.drops.get(0);
-        System.out.println("dropped " + drop.m_41613_() + (drop.m_150930_(ModItems.WARPED_BERRIES.get()) ? " warped" : " crimson") + " berries");
+        for(var drop : level.drops) System.out.println("dropped " + drop.m_41613_() + (drop.m_150930_(ModItems.WARPED_BERRIES.get()) ? " warped" : " crimson") + " berries");
     }
 }

@@ -8,7 +8,6 @@ public class ItemStack {
 
     public ItemStack(Item item) { this(item, 1); }
     public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-    public Item m_41720_() { return item; }
     public int m_41613_() { return count; }
     public boolean m_150930_(Item item) { return this.item == item; }
 }

@@ -71,9 +71,11 @@ class VavsTest {
     private void assertHarvest(Block bush, Item berries) {
         assertTrue(bush.m_7397_(level, POS, bush.m_49966_()).m_150930_(berries));
         Player player = new Player();
-        assertEquals(InteractionResult.CONSUME, bush.m_6227_(bush.m_49966_().m_61124_(AGE, 3), level, POS, player, MAIN_HAND, null));
-        ItemStack drop = level.drops.remove(0);
-        assertTrue(drop.m_150930_(berries) && drop.m_41613_() >= 2 && drop.m_41613_() <= 3);
+        for(int age = 2; age <= 3; age++) {
+            assertEquals(InteractionResult.CONSUME, bush.m_6227_(bush.m_49966_().m_61124_(AGE, age), level, POS, player, MAIN_HAND, null));
+            ItemStack drop = level.drops.remove(0);
+            assertTrue(drop.m_150930_(berries) && drop.m_41613_() >= age - 1 && drop.m_41613_() <= age);
+        }
         assertEquals(1, level.m_8055_(POS).m_61143_(AGE));
         player.m_21008_(MAIN_HAND, new ItemStack(Items.f_42499_));
         assertEquals(InteractionResult.PASS, bush.m_6227_(level.m_8055_(POS), level, POS, player, MAIN_HAND, null));

@@ -62,7 +62,7 @@ public class CrimsonBerry extends WarpedBerry {
             // Below age 3, holding Items.f_42499_ passes the interaction on instead of harvesting.
             if(!flag && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
                 return InteractionResult.PASS;
-            } else if(i > 2) {
+            } else if(i > 1) {
                 int j = 1 + lvl.f_46441_.m_188503_(2);
                 m_49840_(lvl, pos, new ItemStack(ModItems.CRIMSON_BERRIES.get(), j + (flag ? 1 : 0)));
                 lvl.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + lvl.f_46441_.m_188501_() * 0.4F);
@@ -71,7 +71,7 @@ public class CrimsonBerry extends WarpedBerry {
                 lvl.m_7731_(pos, state.m_61124_(AGE, 1), 2);
                 return InteractionResult.m_19078_(lvl.f_46443_);
             } else {
-                // Reached only at age 2 or below, so WarpedBerry's harvest branch, which drops
+                // Reached only at age 1 or below, so WarpedBerry's harvest branch, which drops
                 // warped berries, is never taken from here.
                 return super.m_6227_(state, lvl, pos, player, hand, result);
             }

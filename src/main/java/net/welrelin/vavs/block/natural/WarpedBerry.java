@@ -109,9 +109,8 @@ public class WarpedBerry extends SweetBerryBushBlock {
 
             if(!flag && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
                 return InteractionResult.PASS;
-            } else if(i > 2) {
-                // With ages capped at 3, flag is always true here, so a harvest drops j + 1, e.g.
-                // j = 1 gives 2.
+            } else if(i > 1) {
+                // At age 3 flag is true, so a harvest drops j + 1, e.g. j = 1 gives 2.
                 int j = 1 + lvl.f_46441_.m_188503_(2);
                 m_49840_(lvl, pos, new ItemStack(ModItems.WARPED_BERRIES.get(), j + (flag ? 1 : 0)));
                 // Pitch is 0.8 plus 0.4 times the draw; a draw of 0.5 gives 1.0.

@@ -55,16 +55,16 @@ public class CrimsonBerry extends WarpedBerry {
     @NotNull
     public InteractionResult m_6227_(BlockState state, @NotNull Level lvl, @NotNull BlockPos pos, @NotNull Player player,
             @NotNull InteractionHand hand, @NotNull BlockHitResult result) {
-            int i = state.m_61143_(AGE);
+            int age = state.m_61143_(AGE);
     
-            boolean flag = i == 3;
+            boolean fullyGrown = age == 3;
     
             // Below age 3, holding Items.f_42499_ passes the interaction on instead of harvesting.
-            if(!flag && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
+            if(!fullyGrown && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
                 return InteractionResult.PASS;
-            } else if(i > 1) {
-                int j = 1 + lvl.f_46441_.m_188503_(2);
-                m_49840_(lvl, pos, new ItemStack(ModItems.CRIMSON_BERRIES.get(), j + (flag ? 1 : 0)));
+            } else if(age > 1) {
+                int count = 1 + lvl.f_46441_.m_188503_(2);
+                m_49840_(lvl, pos, new ItemStack(ModItems.CRIMSON_BERRIES.get(), count + (fullyGrown ? 1 : 0)));
                 lvl.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + lvl.f_46441_.m_188501_() * 0.4F);
                 // Resets AGE to 1, not 0, so a harvested bush keeps the mid-growth shape rather
                 // than the sapling shape.

@@ -89,12 +89,12 @@ public class WarpedBerry extends SweetBerryBushBlock {
 
     @Override
     public void m_213898_(BlockState state, @NotNull ServerLevel lvl, @NotNull BlockPos pos, @NotNull RandomSource source) {
-        int i = state.m_61143_(this.getAgeProperty());
+        int age = state.m_61143_(this.getAgeProperty());
         // The m_188503_(5) == 0 roll is only the default handed to Forge's pre-growth hook, which
         // may override it; age 3 short-circuits before the roll.
-        if(i < 3 && ForgeHooks.onCropsGrowPre(lvl, pos, state, source.m_188503_(5) == 0)) {
+        if(age < 3 && ForgeHooks.onCropsGrowPre(lvl, pos, state, source.m_188503_(5) == 0)) {
             // Grows one step per accepted tick, e.g. age 1 becomes 2; never past 3.
-            lvl.m_7731_(pos, state.m_61124_(this.getAgeProperty(), i + 1), 2);
+            lvl.m_7731_(pos, state.m_61124_(this.getAgeProperty(), age + 1), 2);
             ForgeHooks.onCropsGrowPost(lvl, pos, state);
         }
     }
@@ -103,16 +103,16 @@ public class WarpedBerry extends SweetBerryBushBlock {
     @NotNull
     public InteractionResult m_6227_(BlockState state, @NotNull Level lvl, @NotNull BlockPos pos, @NotNull Player player,
             @NotNull InteractionHand hand, @NotNull BlockHitResult result) {
-            int i = state.m_61143_(this.getAgeProperty());
+            int age = state.m_61143_(this.getAgeProperty());
 
-            boolean flag = i == 3;
+            boolean fullyGrown = age == 3;
 
-            if(!flag && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
+            if(!fullyGrown && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
                 return InteractionResult.PASS;
-            } else if(i > 1) {
-                // At age 3 flag is true, so a harvest drops j + 1, e.g. j = 1 gives 2.
-                int j = 1 + lvl.f_46441_.m_188503_(2);
-                m_49840_(lvl, pos, new ItemStack(ModItems.WARPED_BERRIES.get(), j + (flag ? 1 : 0)));
+            } else if(age > 1) {
+                // At age 3 fullyGrown is true, so a harvest drops count + 1, e.g. count = 1 gives 2.
+                int count = 1 + lvl.f_46441_.m_188503_(2);
+                m_49840_(lvl, pos, new ItemStack(ModItems.WARPED_BERRIES.get(), count + (fullyGrown ? 1 : 0)));
                 // Pitch is 0.8 plus 0.4 times the draw; a draw of 0.5 gives 1.0.
                 lvl.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + lvl.f_46441_.m_188501_() * 0.4F);
                 // Resetting to 1 instead of 0 keeps the mid-growth shape after harvest.

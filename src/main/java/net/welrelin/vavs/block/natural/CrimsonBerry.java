@@ -65,7 +65,7 @@ public class CrimsonBerry extends WarpedBerry {
             } else if(age > 1) {
                 int count = 1 + lvl.f_46441_.m_188503_(2);
                 m_49840_(lvl, pos, new ItemStack(ModItems.CRIMSON_BERRIES.get(), count + (fullyGrown ? 1 : 0)));
-                lvl.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + lvl.f_46441_.m_188501_() * 0.4F);
+                lvl.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + lvl.f_46441_.m_188501_() * 0.4F);
                 // Resets AGE to 1, not 0, so a harvested bush keeps the mid-growth shape rather
                 // than the sapling shape.
                 lvl.m_7731_(pos, state.m_61124_(AGE, 1), 2);

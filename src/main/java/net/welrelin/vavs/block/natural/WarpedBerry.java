@@ -114,7 +114,7 @@ public class WarpedBerry extends SweetBerryBushBlock {
                 int count = 1 + lvl.f_46441_.m_188503_(2);
                 m_49840_(lvl, pos, new ItemStack(ModItems.WARPED_BERRIES.get(), count + (fullyGrown ? 1 : 0)));
                 // Pitch is 0.8 plus 0.4 times the draw; a draw of 0.5 gives 1.0.
-                lvl.m_5594_((Player)null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + lvl.f_46441_.m_188501_() * 0.4F);
+                lvl.m_5594_(null, pos, SoundEvents.f_12457_, SoundSource.BLOCKS, 1.0F, 0.8F + lvl.f_46441_.m_188501_() * 0.4F);
                 // Resetting to 1 instead of 0 keeps the mid-growth shape after harvest.
                 lvl.m_7731_(pos, state.m_61124_(getAgeProperty(), 1), 2);
                 return InteractionResult.m_19078_(lvl.f_46443_);

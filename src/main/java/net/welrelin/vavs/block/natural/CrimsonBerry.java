@@ -57,7 +57,7 @@ public class CrimsonBerry extends WarpedBerry {
             @NotNull InteractionHand hand, @NotNull BlockHitResult result) {
             int age = state.m_61143_(AGE);
     
-            boolean fullyGrown = age == 3;
+            boolean fullyGrown = age == MAX_AGE;
     
             // Below age 3, holding Items.f_42499_ passes the interaction on instead of harvesting.
             if(!fullyGrown && player.m_21120_(hand).m_150930_(Items.f_42499_)) {

@@ -77,14 +77,14 @@ public class WarpedBerry extends SweetBerryBushBlock {
         if(state.m_61143_(this.getAgeProperty()) == 0) {
             return SAPLING_SHAPE ;
         } else {
-            return (state.m_61143_(this.getAgeProperty()) < 3) ? MID_GROWTH_SHAPE  : super.m_5940_(state, getter, pos, context);
+            return (state.m_61143_(this.getAgeProperty()) < MAX_AGE) ? MID_GROWTH_SHAPE  : super.m_5940_(state, getter, pos, context);
         }
     }
 
     @Override
     public boolean m_6724_(BlockState blockState) {
         // True only while age is below 3, so a fully grown bush reports false.
-        return blockState.m_61143_(this.getAgeProperty()) < 3;
+        return blockState.m_61143_(this.getAgeProperty()) < MAX_AGE;
     }
 
     @Override
@@ -92,7 +92,7 @@ public class WarpedBerry extends SweetBerryBushBlock {
         int age = state.m_61143_(this.getAgeProperty());
         // The m_188503_(5) == 0 roll is only the default handed to Forge's pre-growth hook, which
         // may override it; age 3 short-circuits before the roll.
-        if(age < 3 && ForgeHooks.onCropsGrowPre(lvl, pos, state, source.m_188503_(5) == 0)) {
+        if(age < MAX_AGE && ForgeHooks.onCropsGrowPre(lvl, pos, state, source.m_188503_(5) == 0)) {
             // Grows one step per accepted tick, e.g. age 1 becomes 2; never past 3.
             lvl.m_7731_(pos, state.m_61124_(this.getAgeProperty(), age + 1), 2);
             ForgeHooks.onCropsGrowPost(lvl, pos, state);
@@ -105,7 +105,7 @@ public class WarpedBerry extends SweetBerryBushBlock {
             @NotNull InteractionHand hand, @NotNull BlockHitResult result) {
             int age = state.m_61143_(this.getAgeProperty());
 
-            boolean fullyGrown = age == 3;
+            boolean fullyGrown = age == MAX_AGE;
 
             if(!fullyGrown && player.m_21120_(hand).m_150930_(Items.f_42499_)) {
                 return InteractionResult.PASS;
